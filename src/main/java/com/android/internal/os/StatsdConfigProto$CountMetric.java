@@ -1,0 +1,84 @@
+package com.android.internal.os;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatsdConfigProto$CountMetric extends GeneratedMessageLite<StatsdConfigProto$CountMetric, StatsdConfigProto$CountMetric.Builder> implements MessageLiteOrBuilder {
+    public static final int BUCKET_FIELD_NUMBER = 5;
+    public static final int CONDITION_FIELD_NUMBER = 3;
+    public static final int DIMENSIONAL_SAMPLING_INFO_FIELD_NUMBER = 12;
+    public static final int DIMENSIONS_IN_CONDITION_FIELD_NUMBER = 7;
+    public static final int DIMENSIONS_IN_WHAT_FIELD_NUMBER = 4;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int LINKS_FIELD_NUMBER = 6;
+    private static volatile Parser<StatsdConfigProto$CountMetric> PARSER = null;
+    public static final int SLICE_BY_STATE_FIELD_NUMBER = 8;
+    public static final int SPLIT_BUCKET_FOR_APP_UPGRADE_FIELD_NUMBER = 11;
+    public static final int STATE_LINK_FIELD_NUMBER = 9;
+    public static final int THRESHOLD_FIELD_NUMBER = 10;
+    public static final int WHAT_FIELD_NUMBER = 2;
+    private static final StatsdConfigProto$CountMetric DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int bucket_;
+    private long condition_;
+    private StatsdConfigProto$DimensionalSamplingInfo dimensionalSamplingInfo_;
+    private StatsdConfigProto$FieldMatcher dimensionsInCondition_;
+    private StatsdConfigProto$FieldMatcher dimensionsInWhat_;
+    private long id_;
+    private boolean splitBucketForAppUpgrade_;
+    private StatsdConfigProto$UploadThreshold threshold_;
+    private long what_;
+    private Internal.LongList sliceByState_ = GeneratedMessageLite.emptyLongList();
+    private Internal.ProtobufList<StatsdConfigProto$MetricConditionLink> links_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<StatsdConfigProto$MetricStateLink> stateLink_ = GeneratedMessageLite.emptyProtobufList();
+
+    private StatsdConfigProto$CountMetric() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StatsdConfigProto$CountMetric();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"bitField0_", "id_", "what_", "condition_", "dimensionsInWhat_", "bucket_", StatsdConfigProto$TimeUnit.internalGetVerifier(), "links_", StatsdConfigProto$MetricConditionLink.class, "dimensionsInCondition_", "sliceByState_", "stateLink_", StatsdConfigProto$MetricStateLink.class, "threshold_", "splitBucketForAppUpgrade_", "dimensionalSamplingInfo_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\f\f\0\u0003\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1009\u0003\u0005\u100c\u0004\u0006\u001b\u0007\u1009\u0007\b\u0014\t\u001b\n\u1009\u0005\u000b\u1007\u0006\f\u1009\b", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<StatsdConfigProto$CountMetric> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsdConfigProto$CountMetric.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        StatsdConfigProto$CountMetric defaultInstance = new StatsdConfigProto$CountMetric();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(StatsdConfigProto$CountMetric.class, defaultInstance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StatsdConfigProto$CountMetric, StatsdConfigProto$CountMetric.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(StatsdConfigProto$CountMetric.DEFAULT_INSTANCE);
+        }
+    }
+}

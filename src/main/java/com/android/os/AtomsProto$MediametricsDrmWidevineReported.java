@@ -1,0 +1,100 @@
+package com.android.os;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Lite protobuf message for a mediametrics Widevine DRM report.
+ */
+public final class AtomsProto$MediametricsDrmWidevineReported extends
+        GeneratedMessageLite<AtomsProto$MediametricsDrmWidevineReported, AtomsProto$MediametricsDrmWidevineReported.Builder> implements
+        MessageLiteOrBuilder {
+    private AtomsProto$MediametricsDrmWidevineReported() { }
+    private int bitField0_;
+    public static final int TIMESTAMP_NANOS_FIELD_NUMBER = 1;
+    private long timestampNanos_;
+    public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
+    private String packageName_ = "";
+    public static final int PACKAGE_VERSION_CODE_FIELD_NUMBER = 3;
+    private long packageVersionCode_;
+    public static final int MEDIA_APEX_VERSION_FIELD_NUMBER = 4;
+    private long mediaApexVersion_;
+    public static final int VENDOR_SPECIFIC_STATS_FIELD_NUMBER = 5;
+    private ByteString vendorSpecificStats_ = ByteString.EMPTY;
+
+
+    @Override
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new AtomsProto$MediametricsDrmWidevineReported();
+            }
+            case NEW_BUILDER: {
+                return new AtomsProto$MediametricsDrmWidevineReported.Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                    "bitField0_",
+                    "timestampNanos_",
+                    "packageName_",
+                    "packageVersionCode_",
+                    "mediaApexVersion_",
+                    "vendorSpecificStats_"
+                };
+                String info =
+                    "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000" +
+                    "\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u100a\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<AtomsProto$MediametricsDrmWidevineReported> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AtomsProto$MediametricsDrmWidevineReported.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<AtomsProto$MediametricsDrmWidevineReported, Builder>
+    implements com.google.protobuf.MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+
+    private static final AtomsProto$MediametricsDrmWidevineReported DEFAULT_INSTANCE =
+            new AtomsProto$MediametricsDrmWidevineReported();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+                AtomsProto$MediametricsDrmWidevineReported.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<AtomsProto$MediametricsDrmWidevineReported> PARSER;
+
+}
