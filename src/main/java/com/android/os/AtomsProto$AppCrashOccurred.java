@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$AppCrashOccurred extends GeneratedMessageLite<AtomsProto$AppCrashOccurred, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AppCrashOccurred extends GeneratedMessageLite<AtomsProto$AppCrashOccurred, AtomsProto$AppCrashOccurred.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_LOADER_BIND_DELAY_MILLIS_FIELD_NUMBER = 16;
     public static final int DATA_LOADER_STATUS_CODE_FIELD_NUMBER = 13;
     private static final AtomsProto$AppCrashOccurred DEFAULT_INSTANCE = new AtomsProto$AppCrashOccurred();

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$AppDied extends GeneratedMessageLite<AtomsProto$AppDied, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AppDied extends GeneratedMessageLite<AtomsProto$AppDied, AtomsProto$AppDied.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$AppDied DEFAULT_INSTANCE = new AtomsProto$AppDied();
     private static volatile Parser<AtomsProto$AppDied> PARSER = null;
     public static final int TIMESTAMP_MILLIS_FIELD_NUMBER = 1;

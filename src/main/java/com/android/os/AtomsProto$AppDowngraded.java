@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$AppDowngraded extends GeneratedMessageLite<AtomsProto$AppDowngraded, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AppDowngraded extends GeneratedMessageLite<AtomsProto$AppDowngraded, AtomsProto$AppDowngraded.Builder> implements MessageLiteOrBuilder {
     public static final int AGGRESSIVE_FIELD_NUMBER = 4;
     private static final AtomsProto$AppDowngraded DEFAULT_INSTANCE = new AtomsProto$AppDowngraded();
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ApplicationLocalesChanged extends GeneratedMessageLite<AtomsProto$ApplicationLocalesChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ApplicationLocalesChanged extends GeneratedMessageLite<AtomsProto$ApplicationLocalesChanged, AtomsProto$ApplicationLocalesChanged.Builder> implements MessageLiteOrBuilder {
     public static final int CALLER_FIELD_NUMBER = 6;
     public static final int CALLING_UID_FIELD_NUMBER = 1;
     private static final AtomsProto$ApplicationLocalesChanged DEFAULT_INSTANCE;

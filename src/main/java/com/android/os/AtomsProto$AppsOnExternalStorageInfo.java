@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.storage.StorageEnums$ExternalStorageType;
 
-public final class AtomsProto$AppsOnExternalStorageInfo extends GeneratedMessageLite<AtomsProto$AppsOnExternalStorageInfo, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AppsOnExternalStorageInfo extends GeneratedMessageLite<AtomsProto$AppsOnExternalStorageInfo, AtomsProto$AppsOnExternalStorageInfo.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$AppsOnExternalStorageInfo DEFAULT_INSTANCE;
     public static final int EXTERNAL_STORAGE_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser<AtomsProto$AppsOnExternalStorageInfo> PARSER = null;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$AssistantInvocationReported extends GeneratedMessageLite<AtomsProto$AssistantInvocationReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AssistantInvocationReported extends GeneratedMessageLite<AtomsProto$AssistantInvocationReported, AtomsProto$AssistantInvocationReported.Builder> implements MessageLiteOrBuilder {
     public static final int ASSISTANT_HANDLES_SHOWING_FIELD_NUMBER = 6;
     public static final int DEVICE_STATE_FIELD_NUMBER = 5;
     private static final AtomsProto$AssistantInvocationReported DEFAULT_INSTANCE;

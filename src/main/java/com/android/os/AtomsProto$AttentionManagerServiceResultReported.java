@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$AttentionManagerServiceResultReported extends GeneratedMessageLite<AtomsProto$AttentionManagerServiceResultReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$AttentionManagerServiceResultReported extends GeneratedMessageLite<AtomsProto$AttentionManagerServiceResultReported, AtomsProto$AttentionManagerServiceResultReported.Builder> implements MessageLiteOrBuilder {
     public static final int ATTENTION_CHECK_RESULT_FIELD_NUMBER = 1;
     private static final AtomsProto$AttentionManagerServiceResultReported DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$AttentionManagerServiceResultReported> PARSER;

@@ -11,7 +11,7 @@ import android.server.DockStateEnum;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -62,7 +62,7 @@ public final class AtomsProto$BiometricAuthenticated extends GeneratedMessageLit
     private int sessionOrder_;
     private int wakeReason_;
     private Internal.IntList wakeReasonDetails_;
-    private static final Internal$ListAdapter$Converter<Integer, WakeReasonDetailsEnum> wakeReasonDetails_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, WakeReasonDetailsEnum> wakeReasonDetails_converter_;
 
     private AtomsProto$BiometricAuthenticated() {
         wakeReasonDetails_ = emptyIntList();
@@ -106,7 +106,7 @@ public final class AtomsProto$BiometricAuthenticated extends GeneratedMessageLit
         AtomsProto$BiometricAuthenticated biometricAuthenticated = new AtomsProto$BiometricAuthenticated();
         DEFAULT_INSTANCE = biometricAuthenticated;
         GeneratedMessageLite.registerDefaultInstance(AtomsProto$BiometricAuthenticated.class, biometricAuthenticated);
-        wakeReasonDetails_converter_ = new Internal$ListAdapter$Converter<Integer, WakeReasonDetailsEnum>() {
+        wakeReasonDetails_converter_ = new Internal.ListAdapter.Converter<Integer, WakeReasonDetailsEnum>() {
             public WakeReasonDetailsEnum convert(Integer i) {
                 return WakeReasonDetailsEnum.forNumber(i);
             }

@@ -12,7 +12,7 @@ import android.server.DockStateEnum;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -63,7 +63,7 @@ public final class AtomsProto$BiometricErrorOccurred extends GeneratedMessageLit
     private int sessionOrder_;
     private int wakeReason_;
     private Internal.IntList wakeReasonDetails_;
-    private static final Internal$ListAdapter$Converter<Integer, WakeReasonDetailsEnum> wakeReasonDetails_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, WakeReasonDetailsEnum> wakeReasonDetails_converter_;
 
     private AtomsProto$BiometricErrorOccurred() {
         wakeReasonDetails_ = emptyIntList();
@@ -107,7 +107,7 @@ public final class AtomsProto$BiometricErrorOccurred extends GeneratedMessageLit
         AtomsProto$BiometricErrorOccurred biometricErrorOccurred = new AtomsProto$BiometricErrorOccurred();
         DEFAULT_INSTANCE = biometricErrorOccurred;
         GeneratedMessageLite.registerDefaultInstance(AtomsProto$BiometricErrorOccurred.class, biometricErrorOccurred);
-        wakeReasonDetails_converter_ = new Internal$ListAdapter$Converter<Integer, WakeReasonDetailsEnum>() {
+        wakeReasonDetails_converter_ = new Internal.ListAdapter.Converter<Integer, WakeReasonDetailsEnum>() {
             public WakeReasonDetailsEnum convert(Integer i) {
                 return WakeReasonDetailsEnum.forNumber(i);
             }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$CpuCyclesPerUidCluster extends GeneratedMessageLite<AtomsProto$CpuCyclesPerUidCluster, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$CpuCyclesPerUidCluster extends GeneratedMessageLite<AtomsProto$CpuCyclesPerUidCluster, AtomsProto$CpuCyclesPerUidCluster.Builder> implements MessageLiteOrBuilder {
     public static final int CLUSTER_FIELD_NUMBER = 2;
     private static final AtomsProto$CpuCyclesPerUidCluster DEFAULT_INSTANCE;
     public static final int MCYCLES_FIELD_NUMBER = 3;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$CpuTimePerClusterFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerClusterFreq, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$CpuTimePerClusterFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerClusterFreq, AtomsProto$CpuTimePerClusterFreq.Builder> implements MessageLiteOrBuilder {
     public static final int CLUSTER_FIELD_NUMBER = 1;
     private static final AtomsProto$CpuTimePerClusterFreq DEFAULT_INSTANCE;
     public static final int FREQ_KHZ_FIELD_NUMBER = 2;

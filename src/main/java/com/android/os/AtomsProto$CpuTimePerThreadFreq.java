@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$CpuTimePerThreadFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerThreadFreq, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$CpuTimePerThreadFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerThreadFreq, AtomsProto$CpuTimePerThreadFreq.Builder> implements MessageLiteOrBuilder {
     public static final int FREQUENCY1_KHZ_FIELD_NUMBER = 6;
     public static final int FREQUENCY2_KHZ_FIELD_NUMBER = 8;
     public static final int FREQUENCY3_KHZ_FIELD_NUMBER = 10;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$CpuTimePerUid extends GeneratedMessageLite<AtomsProto$CpuTimePerUid, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$CpuTimePerUid extends GeneratedMessageLite<AtomsProto$CpuTimePerUid, AtomsProto$CpuTimePerUid.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$CpuTimePerUid DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$CpuTimePerUid> PARSER = null;
     public static final int SYS_TIME_MICROS_FIELD_NUMBER = 3;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$CpuTimePerUidFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerUidFreq, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$CpuTimePerUidFreq extends GeneratedMessageLite<AtomsProto$CpuTimePerUidFreq, AtomsProto$CpuTimePerUidFreq.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$CpuTimePerUidFreq DEFAULT_INSTANCE;
     public static final int FREQ_INDEX_FIELD_NUMBER = 2;
     private static volatile Parser<AtomsProto$CpuTimePerUidFreq> PARSER = null;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$DangerousPermissionState extends GeneratedMessageLite<AtomsProto$DangerousPermissionState, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$DangerousPermissionState extends GeneratedMessageLite<AtomsProto$DangerousPermissionState, AtomsProto$DangerousPermissionState.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$DangerousPermissionState DEFAULT_INSTANCE;
     public static final int IS_GRANTED_FIELD_NUMBER = 4;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 3;

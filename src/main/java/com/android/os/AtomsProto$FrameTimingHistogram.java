@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$FrameTimingHistogram extends GeneratedMessageLite<AtomsProto$FrameTimingHistogram, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$FrameTimingHistogram extends GeneratedMessageLite<AtomsProto$FrameTimingHistogram, AtomsProto$FrameTimingHistogram.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$FrameTimingHistogram DEFAULT_INSTANCE = new AtomsProto$FrameTimingHistogram();
     public static final int FRAME_COUNTS_FIELD_NUMBER = 2;
     private static volatile Parser<AtomsProto$FrameTimingHistogram> PARSER = null;

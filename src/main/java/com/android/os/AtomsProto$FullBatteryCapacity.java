@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$FullBatteryCapacity extends GeneratedMessageLite<AtomsProto$FullBatteryCapacity, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$FullBatteryCapacity extends GeneratedMessageLite<AtomsProto$FullBatteryCapacity, AtomsProto$FullBatteryCapacity.Builder> implements MessageLiteOrBuilder {
     public static final int CAPACITY_MICRO_AMPERE_HOUR_FIELD_NUMBER = 1;
     private static final AtomsProto$FullBatteryCapacity DEFAULT_INSTANCE = new AtomsProto$FullBatteryCapacity();
     private static volatile Parser<AtomsProto$FullBatteryCapacity> PARSER;

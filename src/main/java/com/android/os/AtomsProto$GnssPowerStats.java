@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$GnssPowerStats extends GeneratedMessageLite<AtomsProto$GnssPowerStats, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$GnssPowerStats extends GeneratedMessageLite<AtomsProto$GnssPowerStats, AtomsProto$GnssPowerStats.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$GnssPowerStats DEFAULT_INSTANCE = new AtomsProto$GnssPowerStats();
     public static final int ELAPSED_REALTIME_UNCERTAINTY_NANOS_FIELD_NUMBER = 1;
     private long elapsedRealtimeUncertaintyNanos_;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$GnssPsdsDownloadReported extends GeneratedMessageLite<AtomsProto$GnssPsdsDownloadReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$GnssPsdsDownloadReported extends GeneratedMessageLite<AtomsProto$GnssPsdsDownloadReported, AtomsProto$GnssPsdsDownloadReported.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$GnssPsdsDownloadReported DEFAULT_INSTANCE = new AtomsProto$GnssPsdsDownloadReported();
     private static volatile Parser<AtomsProto$GnssPsdsDownloadReported> PARSER;
     public static final int PSDS_TYPE_FIELD_NUMBER = 1;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$GnssStats extends GeneratedMessageLite<AtomsProto$GnssStats, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$GnssStats extends GeneratedMessageLite<AtomsProto$GnssStats, AtomsProto$GnssStats.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$GnssStats DEFAULT_INSTANCE = new AtomsProto$GnssStats();
     public static final int L5_SV_STATUS_REPORTS_FIELD_NUMBER = 13;
     private long l5SvStatusReports_;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$GpsSignalQualityChanged extends GeneratedMessageLite<AtomsProto$GpsSignalQualityChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$GpsSignalQualityChanged extends GeneratedMessageLite<AtomsProto$GpsSignalQualityChanged, AtomsProto$GpsSignalQualityChanged.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$GpsSignalQualityChanged DEFAULT_INSTANCE = new AtomsProto$GpsSignalQualityChanged();
     public static final int LEVEL_FIELD_NUMBER = 1;
     private int level_ = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$GpuDriverLoadingTime extends GeneratedMessageLite<AtomsProto$GpuDriverLoadingTime, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$GpuDriverLoadingTime extends GeneratedMessageLite<AtomsProto$GpuDriverLoadingTime, AtomsProto$GpuDriverLoadingTime.Builder> implements MessageLiteOrBuilder {
     public static final int DRIVER_LOADING_TIME_FIELD_NUMBER = 1;
     private static final AtomsProto$GpuDriverLoadingTime DEFAULT_INSTANCE = new AtomsProto$GpuDriverLoadingTime();
     private static volatile Parser<AtomsProto$GpuDriverLoadingTime> PARSER;

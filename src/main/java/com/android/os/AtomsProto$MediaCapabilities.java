@@ -2,7 +2,7 @@ package com.android.os;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$AudioEncoding;
@@ -46,12 +46,12 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
     public static final class AudioEncodings extends GeneratedMessageLite<AudioEncodings, AudioEncodings.Builder> implements MessageLiteOrBuilder {
         public static final int AUDIO_ENCODINGS_FIELD_NUMBER = 1;
         private static volatile Parser<AudioEncodings> PARSER = null;
-        private static final Internal$ListAdapter$Converter<Integer, Mediametrics$AudioEncoding> audioEncodings_converter_;
+        private static final Internal.ListAdapter.Converter<Integer, Mediametrics$AudioEncoding> audioEncodings_converter_;
         private static final AudioEncodings DEFAULT_INSTANCE;
         private Internal.IntList audioEncodings_;
 
         static {
-            audioEncodings_converter_ = new Internal$ListAdapter$Converter<Integer, Mediametrics$AudioEncoding>() {
+            audioEncodings_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$AudioEncoding>() {
                 public Mediametrics$AudioEncoding convert(Integer from) {
                     Mediametrics$AudioEncoding result = Mediametrics$AudioEncoding.forNumber(from.intValue());
                     return result == null ? Mediametrics$AudioEncoding.AUDIO_ENCODING_UNKNOWN : result;
@@ -224,12 +224,12 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
     public static final class HdrFormats extends GeneratedMessageLite<HdrFormats, HdrFormats.Builder> implements MessageLiteOrBuilder {
         public static final int HDR_FORMATS_FIELD_NUMBER = 1;
         private static volatile Parser<HdrFormats> PARSER = null;
-        private static final Internal$ListAdapter$Converter<Integer, Mediametrics$HdrFormat> hdrFormats_converter_;
+        private static final Internal.ListAdapter.Converter<Integer, Mediametrics$HdrFormat> hdrFormats_converter_;
         private static final HdrFormats DEFAULT_INSTANCE;
         private Internal.IntList hdrFormats_;
 
         static {
-            hdrFormats_converter_ = new Internal$ListAdapter$Converter<Integer, Mediametrics$HdrFormat>() {
+            hdrFormats_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$HdrFormat>() {
                 public Mediametrics$HdrFormat convert(Integer from) {
                     Mediametrics$HdrFormat result = Mediametrics$HdrFormat.forNumber(from.intValue());
                     return result == null ? Mediametrics$HdrFormat.HDR_FORMAT_UNKNOWN : result;

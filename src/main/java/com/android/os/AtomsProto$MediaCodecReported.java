@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$MediaCodecReported extends GeneratedMessageLite<AtomsProto$MediaCodecReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaCodecReported extends GeneratedMessageLite<AtomsProto$MediaCodecReported, AtomsProto$MediaCodecReported.Builder> implements MessageLiteOrBuilder {
     public static final int APP_MAX_INPUT_SIZE_FIELD_NUMBER = 71;
     public static final int ARRAY_MODE_FIELD_NUMBER = 68;
     public static final int BITRATE_FIELD_NUMBER = 28;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$MediaCodecStateChanged extends GeneratedMessageLite<AtomsProto$MediaCodecStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaCodecStateChanged extends GeneratedMessageLite<AtomsProto$MediaCodecStateChanged, AtomsProto$MediaCodecStateChanged.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTION_NODE_FIELD_NUMBER = 1;
     private static final AtomsProto$MediaCodecStateChanged DEFAULT_INSTANCE = new AtomsProto$MediaCodecStateChanged();
     private static volatile Parser<AtomsProto$MediaCodecStateChanged> PARSER = null;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediaprovider.VolumeType;
 
-public final class AtomsProto$MediaContentDeleted extends GeneratedMessageLite<AtomsProto$MediaContentDeleted, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaContentDeleted extends GeneratedMessageLite<AtomsProto$MediaContentDeleted, AtomsProto$MediaContentDeleted.Builder> implements MessageLiteOrBuilder {
     public static final int ITEM_COUNT_FIELD_NUMBER = 3;
     private static volatile Parser<AtomsProto$MediaContentDeleted> PARSER = null;
     public static final int UID_FIELD_NUMBER = 2;

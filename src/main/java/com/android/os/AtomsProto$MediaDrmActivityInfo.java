@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$MediaDrmActivityInfo extends GeneratedMessageLite<AtomsProto$MediaDrmActivityInfo, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaDrmActivityInfo extends GeneratedMessageLite<AtomsProto$MediaDrmActivityInfo, AtomsProto$MediaDrmActivityInfo.Builder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int FRAMEWORK_METRICS_FIELD_NUMBER = 5;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;

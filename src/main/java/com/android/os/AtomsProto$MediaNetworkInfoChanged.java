@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$NetworkType;
 
-public final class AtomsProto$MediaNetworkInfoChanged extends GeneratedMessageLite<AtomsProto$MediaNetworkInfoChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaNetworkInfoChanged extends GeneratedMessageLite<AtomsProto$MediaNetworkInfoChanged, AtomsProto$MediaNetworkInfoChanged.Builder> implements MessageLiteOrBuilder {
     public static final int LOG_SESSION_ID_FIELD_NUMBER = 1;
     private static volatile Parser<AtomsProto$MediaNetworkInfoChanged> PARSER = null;
     public static final int TIME_SINCE_PLAYBACK_CREATED_MILLIS_FIELD_NUMBER = 3;

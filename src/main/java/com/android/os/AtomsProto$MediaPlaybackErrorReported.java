@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$PlaybackErrorCode;
 
-public final class AtomsProto$MediaPlaybackErrorReported extends GeneratedMessageLite<AtomsProto$MediaPlaybackErrorReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaPlaybackErrorReported extends GeneratedMessageLite<AtomsProto$MediaPlaybackErrorReported, AtomsProto$MediaPlaybackErrorReported.Builder> implements MessageLiteOrBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 3;
     public static final int EXCEPTION_STACK_FIELD_NUMBER = 2;
     public static final int LOG_SESSION_ID_FIELD_NUMBER = 1;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$PlaybackState;
 
-public final class AtomsProto$MediaPlaybackStateChanged extends GeneratedMessageLite<AtomsProto$MediaPlaybackStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaPlaybackStateChanged extends GeneratedMessageLite<AtomsProto$MediaPlaybackStateChanged, AtomsProto$MediaPlaybackStateChanged.Builder> implements MessageLiteOrBuilder {
     public static final int LOG_SESSION_ID_FIELD_NUMBER = 1;
     private static volatile Parser<AtomsProto$MediaPlaybackStateChanged> PARSER = null;
     public static final int PLAYBACK_STATE_FIELD_NUMBER = 2;

@@ -7,7 +7,7 @@ import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$TrackState;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$TrackType;
 
-public final class AtomsProto$MediaPlaybackTrackChanged extends GeneratedMessageLite<AtomsProto$MediaPlaybackTrackChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaPlaybackTrackChanged extends GeneratedMessageLite<AtomsProto$MediaPlaybackTrackChanged, AtomsProto$MediaPlaybackTrackChanged.Builder> implements MessageLiteOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 7;
     public static final int CHANNEL_COUNT_FIELD_NUMBER = 12;
     public static final int CODEC_NAME_FIELD_NUMBER = 6;

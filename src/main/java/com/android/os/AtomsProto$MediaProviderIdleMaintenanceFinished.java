@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediaprovider.VolumeType;
 
-public final class AtomsProto$MediaProviderIdleMaintenanceFinished extends GeneratedMessageLite<AtomsProto$MediaProviderIdleMaintenanceFinished, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$MediaProviderIdleMaintenanceFinished extends GeneratedMessageLite<AtomsProto$MediaProviderIdleMaintenanceFinished, AtomsProto$MediaProviderIdleMaintenanceFinished.Builder> implements MessageLiteOrBuilder {
     public static final int ITEM_COUNT_FIELD_NUMBER = 2;
     public static final int NORMALIZED_DURATION_MILLIS_FIELD_NUMBER = 3;
     public static final int NORMALIZED_EXPIRED_MEDIA_FIELD_NUMBER = 5;

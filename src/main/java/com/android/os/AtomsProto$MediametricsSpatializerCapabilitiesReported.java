@@ -6,7 +6,7 @@ import android.media.audio.Enums$SpatializerMode;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,23 +17,23 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
         implements MessageLiteOrBuilder {
     private Internal.IntList headTrackingModes_;
 
-    private static final Internal$ListAdapter$Converter<Integer, Enums$HeadTrackingMode>
+    private static final Internal.ListAdapter.Converter<Integer, Enums$HeadTrackingMode>
             headTrackingModes_converter_ =
-                    new Internal$ListAdapter$Converter<Integer, Enums$HeadTrackingMode>() {
+                    new Internal.ListAdapter.Converter<Integer, Enums$HeadTrackingMode>() {
 
                     };
     private Internal.IntList spatializerLevels_;
 
-    private static final Internal$ListAdapter$Converter<Integer, Enums$SpatializerLevel>
+    private static final Internal.ListAdapter.Converter<Integer, Enums$SpatializerLevel>
             spatializerLevels_converter_ =
-                    new Internal$ListAdapter$Converter<Integer, Enums$SpatializerLevel>() {
+                    new Internal.ListAdapter.Converter<Integer, Enums$SpatializerLevel>() {
 
                     };
     private Internal.IntList spatializerModes_;
 
-    private static final Internal$ListAdapter$Converter<Integer, Enums$SpatializerMode>
+    private static final Internal.ListAdapter.Converter<Integer, Enums$SpatializerMode>
             spatializerModes_converter_ =
-                    new Internal$ListAdapter$Converter<Integer, Enums$SpatializerMode>() {
+                    new Internal.ListAdapter.Converter<Integer, Enums$SpatializerMode>() {
 
                     };
     private Internal.LongList channelMasks_;

@@ -9,7 +9,7 @@ import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$Ne
 import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$PrivateDnsModes;
 import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$Protocol;
 
-public final class AtomsProto$NetworkDnsHandshakeReported extends GeneratedMessageLite<AtomsProto$NetworkDnsHandshakeReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$NetworkDnsHandshakeReported extends GeneratedMessageLite<AtomsProto$NetworkDnsHandshakeReported, AtomsProto$NetworkDnsHandshakeReported.Builder> implements MessageLiteOrBuilder {
     public static final int PROTOCOL_FIELD_NUMBER = 1;
     private int protocol_;
     public static final int RESULT_FIELD_NUMBER = 2;

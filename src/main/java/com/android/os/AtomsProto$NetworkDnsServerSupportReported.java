@@ -7,7 +7,7 @@ import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$Ne
 import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$PrivateDnsModes;
 import com.meta.statscollector.internal.android.stats.dnsresolver.DnsResolver$Servers;
 
-public final class AtomsProto$NetworkDnsServerSupportReported extends GeneratedMessageLite<AtomsProto$NetworkDnsServerSupportReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$NetworkDnsServerSupportReported extends GeneratedMessageLite<AtomsProto$NetworkDnsServerSupportReported, AtomsProto$NetworkDnsServerSupportReported.Builder> implements MessageLiteOrBuilder {
     public static final int NETWORK_TYPE_FIELD_NUMBER = 1;
     private int networkType_;
     public static final int PRIVATE_DNS_MODES_FIELD_NUMBER = 2;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.connectivity.DisconnectCode;
 import com.meta.statscollector.internal.android.stats.connectivity.TransportType;
 
-public final class AtomsProto$NetworkIpProvisioningReported extends GeneratedMessageLite<AtomsProto$NetworkIpProvisioningReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$NetworkIpProvisioningReported extends GeneratedMessageLite<AtomsProto$NetworkIpProvisioningReported, AtomsProto$NetworkIpProvisioningReported.Builder> implements MessageLiteOrBuilder {
     public static final int TRANSPORT_TYPE_FIELD_NUMBER = 1;
     private int transportType_;
     public static final int IPV4_LATENCY_MICROS_FIELD_NUMBER = 2;

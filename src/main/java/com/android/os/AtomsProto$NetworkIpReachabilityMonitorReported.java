@@ -7,7 +7,7 @@ import com.meta.statscollector.internal.android.stats.connectivity.IpType;
 import com.meta.statscollector.internal.android.stats.connectivity.NudEventType;
 import com.meta.statscollector.internal.android.stats.connectivity.NudNeighborType;
 
-public final class AtomsProto$NetworkIpReachabilityMonitorReported extends GeneratedMessageLite<AtomsProto$NetworkIpReachabilityMonitorReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$NetworkIpReachabilityMonitorReported extends GeneratedMessageLite<AtomsProto$NetworkIpReachabilityMonitorReported, AtomsProto$NetworkIpReachabilityMonitorReported.Builder> implements MessageLiteOrBuilder {
     public static final int EVENT_TYPE_FIELD_NUMBER = 1;
     private int eventType_;
     public static final int IP_TYPE_FIELD_NUMBER = 2;

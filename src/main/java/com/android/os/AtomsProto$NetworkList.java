@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$NetworkList extends GeneratedMessageLite<AtomsProto$NetworkList, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$NetworkList extends GeneratedMessageLite<AtomsProto$NetworkList, AtomsProto$NetworkList.Builder> implements MessageLiteOrBuilder {
     public static final int NETWORK_DESCRIPTION_FIELD_NUMBER = 1;
     private Internal.ProtobufList<AtomsProto$NetworkDescription> networkDescription_ = emptyProtobufList();
     private static final AtomsProto$NetworkList DEFAULT_INSTANCE = new AtomsProto$NetworkList();

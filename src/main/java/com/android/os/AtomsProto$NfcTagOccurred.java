@@ -5,7 +5,7 @@ import android.nfc.RFTechnologyType;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +17,7 @@ public final class AtomsProto$NfcTagOccurred extends GeneratedMessageLite<AtomsP
     public static final int RF_TYPES_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int UID_FIELD_NUMBER = 2;
-    private static final Internal$ListAdapter$Converter<Integer, RFTechnologyType> rfTypes_converter_ = new RfTypesConverter();
+    private static final Internal.ListAdapter.Converter<Integer, RFTechnologyType> rfTypes_converter_ = new RfTypesConverter();
     private int bitField0_;
     private String btDeviceInfo_ = "";
     private int btDeviceType_ = 7936;
@@ -25,7 +25,7 @@ public final class AtomsProto$NfcTagOccurred extends GeneratedMessageLite<AtomsP
     private int type_;
     private int uid_;
 
-    static class RfTypesConverter implements Internal$ListAdapter$Converter<Integer, RFTechnologyType> {
+    static class RfTypesConverter implements Internal.ListAdapter.Converter<Integer, RFTechnologyType> {
         RfTypesConverter() {
         }
 

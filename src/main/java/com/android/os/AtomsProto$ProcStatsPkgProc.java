@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcStatsPkgProc extends GeneratedMessageLite<AtomsProto$ProcStatsPkgProc, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcStatsPkgProc extends GeneratedMessageLite<AtomsProto$ProcStatsPkgProc, AtomsProto$ProcStatsPkgProc.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$ProcStatsPkgProc DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$ProcStatsPkgProc> PARSER;
     public static final int PROC_STATS_SECTION_FIELD_NUMBER = 1;

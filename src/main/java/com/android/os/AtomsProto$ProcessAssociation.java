@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcessAssociation extends GeneratedMessageLite<AtomsProto$ProcessAssociation, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcessAssociation extends GeneratedMessageLite<AtomsProto$ProcessAssociation, AtomsProto$ProcessAssociation.Builder> implements MessageLiteOrBuilder {
     public static final int CLIENT_PROCESS_FIELD_NUMBER = 2;
     public static final int CLIENT_UID_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 9;

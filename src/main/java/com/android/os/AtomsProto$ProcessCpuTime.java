@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcessCpuTime extends GeneratedMessageLite<AtomsProto$ProcessCpuTime, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcessCpuTime extends GeneratedMessageLite<AtomsProto$ProcessCpuTime, AtomsProto$ProcessCpuTime.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$ProcessCpuTime DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$ProcessCpuTime> PARSER = null;
     public static final int PROCESS_NAME_FIELD_NUMBER = 2;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcessDmabufMemory extends GeneratedMessageLite<AtomsProto$ProcessDmabufMemory, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcessDmabufMemory extends GeneratedMessageLite<AtomsProto$ProcessDmabufMemory, AtomsProto$ProcessDmabufMemory.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$ProcessDmabufMemory DEFAULT_INSTANCE;
     public static final int MAPPED_DMABUF_COUNT_FIELD_NUMBER = 7;
     public static final int MAPPED_DMABUF_KB_FIELD_NUMBER = 6;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcessLifeCycleStateChanged extends GeneratedMessageLite<AtomsProto$ProcessLifeCycleStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcessLifeCycleStateChanged extends GeneratedMessageLite<AtomsProto$ProcessLifeCycleStateChanged, AtomsProto$ProcessLifeCycleStateChanged.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$ProcessLifeCycleStateChanged DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$ProcessLifeCycleStateChanged> PARSER = null;
     public static final int PROCESS_NAME_FIELD_NUMBER = 2;

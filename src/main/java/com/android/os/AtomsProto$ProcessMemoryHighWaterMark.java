@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ProcessMemoryHighWaterMark extends GeneratedMessageLite<AtomsProto$ProcessMemoryHighWaterMark, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ProcessMemoryHighWaterMark extends GeneratedMessageLite<AtomsProto$ProcessMemoryHighWaterMark, AtomsProto$ProcessMemoryHighWaterMark.Builder> implements MessageLiteOrBuilder {
     private static final AtomsProto$ProcessMemoryHighWaterMark DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$ProcessMemoryHighWaterMark> PARSER = null;
     public static final int PROCESS_NAME_FIELD_NUMBER = 2;

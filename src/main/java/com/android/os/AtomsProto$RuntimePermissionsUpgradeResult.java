@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$RuntimePermissionsUpgradeResult extends GeneratedMessageLite<AtomsProto$RuntimePermissionsUpgradeResult, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$RuntimePermissionsUpgradeResult extends GeneratedMessageLite<AtomsProto$RuntimePermissionsUpgradeResult, AtomsProto$RuntimePermissionsUpgradeResult.Builder> implements MessageLiteOrBuilder {
     public static final int PACKAGE_NAME_FIELD_NUMBER = 3;
     public static final int PERMISSION_NAME_FIELD_NUMBER = 1;
     public static final int UID_FIELD_NUMBER = 2;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.safetycenter.Enums$SafetySeverityLevel;
 import com.meta.statscollector.internal.android.stats.safetycenter.Enums$SafetySourceProfileType;
 
-public final class AtomsProto$SafetyCenterInteractionReported extends GeneratedMessageLite<AtomsProto$SafetyCenterInteractionReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$SafetyCenterInteractionReported extends GeneratedMessageLite<AtomsProto$SafetyCenterInteractionReported, AtomsProto$SafetyCenterInteractionReported.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int ENCODED_ISSUE_TYPE_ID_FIELD_NUMBER = 8;
     public static final int ENCODED_SAFETY_SOURCES_GROUP_ID_FIELD_NUMBER = 10;

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.safetycenter.Enums$SafetySourceProfileType;
 
-public final class AtomsProto$SafetyCenterSystemEventReported extends GeneratedMessageLite<AtomsProto$SafetyCenterSystemEventReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$SafetyCenterSystemEventReported extends GeneratedMessageLite<AtomsProto$SafetyCenterSystemEventReported, AtomsProto$SafetyCenterSystemEventReported.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_CHANGED_FIELD_NUMBER = 8;
     public static final int DURATION_MILLIS_FIELD_NUMBER = 5;
     public static final int ENCODED_ISSUE_TYPE_ID_FIELD_NUMBER = 4;

@@ -2,7 +2,7 @@ package com.android.os;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -113,9 +113,9 @@ public final class AtomsProto$TestAtomReported extends
 
     public static final int REPEATED_ENUM_FIELD_FIELD_NUMBER = 14;
     private Internal.IntList repeatedEnumField_;
-    private static final Internal$ListAdapter$Converter<
+    private static final Internal.ListAdapter.Converter<
             Integer, State> repeatedEnumField_converter_ =
-                    new Internal$ListAdapter$Converter<
+                    new Internal.ListAdapter.Converter<
                             Integer, State>() {
                         @Override
                         public State convert(Integer from) {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.textclassifier.EventType;
 import com.meta.statscollector.internal.android.stats.textclassifier.WidgetType;
 
-public final class AtomsProto$TextSelectionEvent extends GeneratedMessageLite<AtomsProto$TextSelectionEvent, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$TextSelectionEvent extends GeneratedMessageLite<AtomsProto$TextSelectionEvent, AtomsProto$TextSelectionEvent.Builder> implements MessageLiteOrBuilder {
     public static final int ENTITY_TYPE_FIELD_NUMBER = 6;
     public static final int EVENT_INDEX_FIELD_NUMBER = 5;
     public static final int EVENT_TYPE_FIELD_NUMBER = 2;

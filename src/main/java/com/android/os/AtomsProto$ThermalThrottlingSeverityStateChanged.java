@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ThermalThrottlingSeverityStateChanged extends GeneratedMessageLite<AtomsProto$ThermalThrottlingSeverityStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ThermalThrottlingSeverityStateChanged extends GeneratedMessageLite<AtomsProto$ThermalThrottlingSeverityStateChanged, AtomsProto$ThermalThrottlingSeverityStateChanged.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<AtomsProto$ThermalThrottlingSeverityStateChanged> PARSER = null;
     public static final int SENSOR_NAME_FIELD_NUMBER = 2;
     public static final int SENSOR_TYPE_FIELD_NUMBER = 1;

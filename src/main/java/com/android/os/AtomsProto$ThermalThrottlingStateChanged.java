@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$ThermalThrottlingStateChanged extends GeneratedMessageLite<AtomsProto$ThermalThrottlingStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$ThermalThrottlingStateChanged extends GeneratedMessageLite<AtomsProto$ThermalThrottlingStateChanged, AtomsProto$ThermalThrottlingStateChanged.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<AtomsProto$ThermalThrottlingStateChanged> PARSER = null;
     public static final int SENSOR_TYPE_FIELD_NUMBER = 1;
     public static final int STATE_FIELD_NUMBER = 2;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.tv.TifInputType;
 import com.meta.statscollector.internal.android.stats.tv.TifTuneState;
 
-public final class AtomsProto$TifTuneStateChanged extends GeneratedMessageLite<AtomsProto$TifTuneStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$TifTuneStateChanged extends GeneratedMessageLite<AtomsProto$TifTuneStateChanged, AtomsProto$TifTuneStateChanged.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTION_NODE_FIELD_NUMBER = 1;
     public static final int HDMI_PORT_FIELD_NUMBER = 6;
     public static final int INPUT_ID_FIELD_NUMBER = 5;

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$WifiFailureStatReported extends GeneratedMessageLite<AtomsProto$WifiFailureStatReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$WifiFailureStatReported extends GeneratedMessageLite<AtomsProto$WifiFailureStatReported, AtomsProto$WifiFailureStatReported.Builder> implements MessageLiteOrBuilder {
     public static final int ABNORMALITY_TYPE_FIELD_NUMBER = 1;
     public static final int FAILURE_COUNT_FIELD_NUMBER = 3;
     public static final int FAILURE_TYPE_FIELD_NUMBER = 2;

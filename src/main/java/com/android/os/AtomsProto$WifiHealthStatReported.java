@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$WifiHealthStatReported extends GeneratedMessageLite<AtomsProto$WifiHealthStatReported, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$WifiHealthStatReported extends GeneratedMessageLite<AtomsProto$WifiHealthStatReported, AtomsProto$WifiHealthStatReported.Builder> implements MessageLiteOrBuilder {
     public static final int BAND_FIELD_NUMBER = 4;
     private static final AtomsProto$WifiHealthStatReported DEFAULT_INSTANCE;
     public static final int DURATION_MILLIS_FIELD_NUMBER = 1;

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$WifiLockStateChanged extends GeneratedMessageLite<AtomsProto$WifiLockStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$WifiLockStateChanged extends GeneratedMessageLite<AtomsProto$WifiLockStateChanged, AtomsProto$WifiLockStateChanged.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTION_NODE_FIELD_NUMBER = 1;
     private static final AtomsProto$WifiLockStateChanged DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 3;

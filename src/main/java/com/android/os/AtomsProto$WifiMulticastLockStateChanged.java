@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AtomsProto$WifiMulticastLockStateChanged extends GeneratedMessageLite<AtomsProto$WifiMulticastLockStateChanged, Builder> implements MessageLiteOrBuilder {
+public final class AtomsProto$WifiMulticastLockStateChanged extends GeneratedMessageLite<AtomsProto$WifiMulticastLockStateChanged, AtomsProto$WifiMulticastLockStateChanged.Builder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTION_NODE_FIELD_NUMBER = 1;
     private static final AtomsProto$WifiMulticastLockStateChanged DEFAULT_INSTANCE;
     private static volatile Parser<AtomsProto$WifiMulticastLockStateChanged> PARSER = null;
