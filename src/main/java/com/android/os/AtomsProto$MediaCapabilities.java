@@ -54,7 +54,7 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
             audioEncodings_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$AudioEncoding>() {
                 public Mediametrics$AudioEncoding convert(Integer from) {
                     Mediametrics$AudioEncoding result = Mediametrics$AudioEncoding.forNumber(from.intValue());
-                    return result == null ? Mediametrics$AudioEncoding.AUDIO_ENCODING_UNKNOWN : result;
+                    return result == null ? Mediametrics$AudioEncoding.ENCODING_INVALID : result;
                 }
             };
             AudioEncodings defaultInstance = new AudioEncodings();
@@ -232,7 +232,7 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
             hdrFormats_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$HdrFormat>() {
                 public Mediametrics$HdrFormat convert(Integer from) {
                     Mediametrics$HdrFormat result = Mediametrics$HdrFormat.forNumber(from.intValue());
-                    return result == null ? Mediametrics$HdrFormat.HDR_FORMAT_UNKNOWN : result;
+                    return result == null ? Mediametrics$HdrFormat.HDR_TYPE_UNKNOWN : result;
                 }
             };
             HdrFormats defaultInstance = new HdrFormats();
@@ -280,6 +280,12 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
             private Builder() {
                 super(HdrFormats.DEFAULT_INSTANCE);
             }
+        }
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AtomsProto$MediaCapabilities, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 

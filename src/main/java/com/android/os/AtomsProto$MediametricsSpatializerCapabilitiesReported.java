@@ -20,6 +20,10 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
     private static final Internal.ListAdapter.Converter<Integer, Enums$HeadTrackingMode>
             headTrackingModes_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$HeadTrackingMode>() {
+                        public Enums$HeadTrackingMode convert(Integer from) {
+                            Enums$HeadTrackingMode result = Enums$HeadTrackingMode.forNumber(from);
+                            return result == null ? Enums$HeadTrackingMode.HEAD_TRACKING_MODE_OTHER : result;
+                        }
 
                     };
     private Internal.IntList spatializerLevels_;
@@ -27,6 +31,10 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
     private static final Internal.ListAdapter.Converter<Integer, Enums$SpatializerLevel>
             spatializerLevels_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$SpatializerLevel>() {
+                        public Enums$SpatializerLevel convert(Integer from) {
+                            Enums$SpatializerLevel result = Enums$SpatializerLevel.forNumber(from);
+                            return result == null ? Enums$SpatializerLevel.SPATIALIZER_LEVEL_NONE : result;
+                        }
 
                     };
     private Internal.IntList spatializerModes_;
@@ -34,6 +42,10 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
     private static final Internal.ListAdapter.Converter<Integer, Enums$SpatializerMode>
             spatializerModes_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$SpatializerMode>() {
+                        public Enums$SpatializerMode convert(Integer from) {
+                            Enums$SpatializerMode result = Enums$SpatializerMode.forNumber(from);
+                            return result == null ? Enums$SpatializerMode.SPATIALIZER_MODE_BINAURAL : result;
+                        }
 
                     };
     private Internal.LongList channelMasks_;

@@ -3,7 +3,7 @@ package com.android.os;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.meta.statscollector.internal.android.stats.sysui.NotificationEnums$NotificationImportance;
+import com.meta.statscollector.internal.android.stats.sysui.NotificationEnums;
 
 public final class AtomsProto$NotificationChannelModified extends GeneratedMessageLite<AtomsProto$NotificationChannelModified, AtomsProto$NotificationChannelModified.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_HASH_FIELD_NUMBER = 4;
@@ -43,7 +43,7 @@ public final class AtomsProto$NotificationChannelModified extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u100c\u0004\u0006\u100c\u0005\u0007\u1007\u0006\b\u1004\u0007\t\u1007\b\n\u1007\t", new Object[]{"bitField0_", "eventId_", "uid_", "packageName_", "channelIdHash_", "oldImportance_", NotificationEnums$NotificationImportance.internalGetVerifier(), "importance_", NotificationEnums$NotificationImportance.internalGetVerifier(), "isConversation_", "conversationIdHash_", "isConversationDemoted_", "isConversationPriority_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u100c\u0004\u0006\u100c\u0005\u0007\u1007\u0006\b\u1004\u0007\t\u1007\b\n\u1007\t", new Object[]{"bitField0_", "eventId_", "uid_", "packageName_", "channelIdHash_", "oldImportance_", NotificationEnums.NotificationImportance.internalGetVerifier(), "importance_", NotificationEnums.NotificationImportance.internalGetVerifier(), "isConversation_", "conversationIdHash_", "isConversationDemoted_", "isConversationPriority_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

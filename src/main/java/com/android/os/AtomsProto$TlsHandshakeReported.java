@@ -3,9 +3,7 @@ package com.android.os;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.meta.statscollector.internal.android.stats.tls.Enums$CipherSuite;
-import com.meta.statscollector.internal.android.stats.tls.Enums$Protocol;
-import com.meta.statscollector.internal.android.stats.tls.Enums$Source;
+import com.meta.statscollector.internal.android.stats.tls.Enums;
 
 public final class AtomsProto$TlsHandshakeReported extends GeneratedMessageLite<AtomsProto$TlsHandshakeReported, AtomsProto$TlsHandshakeReported.Builder> implements MessageLiteOrBuilder {
     public static final int CIPHER_SUITE_FIELD_NUMBER = 3;
@@ -40,9 +38,9 @@ public final class AtomsProto$TlsHandshakeReported extends GeneratedMessageLite<
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 // Field names (and enum verifiers) in the order the encoded schema refers to them.
-                Object[] objects = {"bitField0_", "success_", "protocol_", Enums$Protocol.internalGetVerifier(),
-                        "cipherSuite_", Enums$CipherSuite.internalGetVerifier(), "handshakeDurationMillis_",
-                        "source_", Enums$Source.internalGetVerifier()};
+                Object[] objects = {"bitField0_", "success_", "protocol_", Enums.Protocol.internalGetVerifier(),
+                        "cipherSuite_", Enums.CipherSuite.internalGetVerifier(), "handshakeDurationMillis_",
+                        "source_", Enums.Source.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1007\0\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u1004\u0003\u0005\u100c\u0004",
                         objects);

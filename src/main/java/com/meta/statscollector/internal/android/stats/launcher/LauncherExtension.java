@@ -1,0 +1,59 @@
+package com.meta.statscollector.internal.android.stats.launcher;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * No field of this message is read here, so it declares none: parsed content is kept as
+ * unknown fields and written back out unchanged.
+ */
+public final class LauncherExtension extends GeneratedMessageLite<LauncherExtension, LauncherExtension.Builder> implements MessageLiteOrBuilder {
+    private static final LauncherExtension DEFAULT_INSTANCE = new LauncherExtension();
+    private static volatile Parser<LauncherExtension> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LauncherExtension.class, DEFAULT_INSTANCE);
+    }
+
+    private LauncherExtension() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LauncherExtension();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LauncherExtension> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LauncherExtension.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LauncherExtension, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

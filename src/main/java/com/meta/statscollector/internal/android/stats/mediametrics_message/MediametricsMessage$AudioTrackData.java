@@ -1,0 +1,59 @@
+package com.meta.statscollector.internal.android.stats.mediametrics_message;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * No field of this message is read here, so it declares none: parsed content is kept as
+ * unknown fields and written back out unchanged.
+ */
+public final class MediametricsMessage$AudioTrackData extends GeneratedMessageLite<MediametricsMessage$AudioTrackData, MediametricsMessage$AudioTrackData.Builder> implements MessageLiteOrBuilder {
+    private static final MediametricsMessage$AudioTrackData DEFAULT_INSTANCE = new MediametricsMessage$AudioTrackData();
+    private static volatile Parser<MediametricsMessage$AudioTrackData> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MediametricsMessage$AudioTrackData.class, DEFAULT_INSTANCE);
+    }
+
+    private MediametricsMessage$AudioTrackData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediametricsMessage$AudioTrackData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MediametricsMessage$AudioTrackData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediametricsMessage$AudioTrackData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MediametricsMessage$AudioTrackData, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
