@@ -9,6 +9,15 @@ import android.os.SystemClock;
 public class MessageClone {
   public void backup(Message msg) {
     mIsEmpty = true;
+    if (msg == null) {
+      return;
+    }
+    what = msg.what;
+    targetClass = msg.getTarget() != null ? msg.getTarget().getClass() : null;
+    callbackClass = msg.getCallback() != null ? msg.getCallback().getClass() : null;
+    objClass = msg.obj != null ? msg.obj.getClass() : null;
+    targetedDeliveryTime = msg.getWhen();
+    mIsEmpty = false;
   }
 
   public void clearMessage() {
