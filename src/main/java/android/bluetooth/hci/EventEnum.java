@@ -1,0 +1,119 @@
+package android.bluetooth.hci;
+
+import com.google.protobuf.Internal;
+
+public enum EventEnum implements Internal.EnumLite {
+    EVT_UNKNOWN(0xFFF),
+    EVT_INQUIRY_COMP(0x01),
+    EVT_INQUIRY_RESULT(0x02),
+    EVT_CONNECTION_COMP(0x03),
+    EVT_CONNECTION_REQUEST(0x04),
+    EVT_DISCONNECTION_COMP(0x05),
+    EVT_AUTHENTICATION_COMP(0x06),
+    EVT_RMT_NAME_REQUEST_COMP(0x07),
+    EVT_ENCRYPTION_CHANGE(0x08),
+    EVT_CHANGE_CONN_LINK_KEY(0x09),
+    EVT_MASTER_LINK_KEY_COMP(0x0A),
+    EVT_READ_RMT_FEATURES_COMP(0x0B),
+    EVT_READ_RMT_VERSION_COMP(0x0C),
+    EVT_QOS_SETUP_COMP(0x0D),
+    EVT_COMMAND_COMPLETE(0x0E),
+    EVT_COMMAND_STATUS(0x0F),
+    EVT_HARDWARE_ERROR(0x10),
+    EVT_FLUSH_OCCURRED(0x11),
+    EVT_ROLE_CHANGE(0x12),
+    EVT_NUM_COMPL_DATA_PKTS(0x13),
+    EVT_MODE_CHANGE(0x14),
+    EVT_RETURN_LINK_KEYS(0x15),
+    EVT_PIN_CODE_REQUEST(0x16),
+    EVT_LINK_KEY_REQUEST(0x17),
+    EVT_LINK_KEY_NOTIFICATION(0x18),
+    EVT_LOOPBACK_COMMAND(0x19),
+    EVT_DATA_BUF_OVERFLOW(0x1A),
+    EVT_MAX_SLOTS_CHANGED(0x1B),
+    EVT_READ_CLOCK_OFF_COMP(0x1C),
+    EVT_CONN_PKT_TYPE_CHANGE(0x1D),
+    EVT_QOS_VIOLATION(0x1E),
+    EVT_PAGE_SCAN_MODE_CHANGE(0x1F),
+    EVT_PAGE_SCAN_REP_MODE_CHNG(0x20),
+    EVT_FLOW_SPECIFICATION_COMP(0x21),
+    EVT_INQUIRY_RSSI_RESULT(0x22),
+    EVT_READ_RMT_EXT_FEATURES_COMP(0x23),
+    EVT_ESCO_CONNECTION_COMP(0x2C),
+    EVT_ESCO_CONNECTION_CHANGED(0x2D),
+    EVT_SNIFF_SUB_RATE(0x2E),
+    EVT_EXTENDED_INQUIRY_RESULT(0x2F),
+    EVT_ENCRYPTION_KEY_REFRESH_COMP(0x30),
+    EVT_IO_CAPABILITY_REQUEST(0x31),
+    EVT_IO_CAPABILITY_RESPONSE(0x32),
+    EVT_USER_CONFIRMATION_REQUEST(0x33),
+    EVT_USER_PASSKEY_REQUEST(0x34),
+    EVT_REMOTE_OOB_DATA_REQUEST(0x35),
+    EVT_SIMPLE_PAIRING_COMPLETE(0x36),
+    EVT_LINK_SUPER_TOUT_CHANGED(0x38),
+    EVT_ENHANCED_FLUSH_COMPLETE(0x39),
+    EVT_USER_PASSKEY_NOTIFY(0x3B),
+    EVT_KEYPRESS_NOTIFY(0x3C),
+    EVT_RMT_HOST_SUP_FEAT_NOTIFY(0x3D),
+    EVT_BLE_META(0x3E),
+    EVT_PHYSICAL_LINK_COMP(0x40),
+    EVT_CHANNEL_SELECTED(0x41),
+    EVT_DISC_PHYSICAL_LINK_COMP(0x42),
+    EVT_PHY_LINK_LOSS_EARLY_WARNING(0x43),
+    EVT_PHY_LINK_RECOVERY(0x44),
+    EVT_LOGICAL_LINK_COMP(0x45),
+    EVT_DISC_LOGICAL_LINK_COMP(0x46),
+    EVT_FLOW_SPEC_MODIFY_COMP(0x47),
+    EVT_NUM_COMPL_DATA_BLOCKS(0x48),
+    EVT_AMP_TEST_START(0x49),
+    EVT_AMP_TEST_END(0x4A),
+    EVT_AMP_RECEIVER_RPT(0x4B),
+    EVT_SHORT_RANGE_MODE_COMPLETE(0x4C),
+    EVT_AMP_STATUS_CHANGE(0x4D),
+    EVT_SET_TRIGGERED_CLOCK_CAPTURE(0x4E),
+    EVT_SYNC_TRAIN_CMPL(0x4F),
+    EVT_SYNC_TRAIN_RCVD(0x50),
+    EVT_CONNLESS_SLAVE_BROADCAST_RCVD(0x51),
+    EVT_CONNLESS_SLAVE_BROADCAST_TIMEOUT(0x52),
+    EVT_TRUNCATED_PAGE_CMPL(0x53),
+    EVT_SLAVE_PAGE_RES_TIMEOUT(0x54),
+    EVT_CONNLESS_SLAVE_BROADCAST_CHNL_MAP_CHANGE(0x55),
+    EVT_INQUIRY_RES_NOTIFICATION(0x56),
+    EVT_AUTHED_PAYLOAD_TIMEOUT(0x57),
+    EVT_SAM_STATUS_CHANGE(0x58);
+
+    private final int value;
+
+    EventEnum(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    private static final EventEnum[] VALUES = values();
+
+    public static EventEnum forNumber(int value) {
+        for (EventEnum e : VALUES) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return EventEnumVerifier.INSTANCE;
+    }
+
+    private static final class EventEnumVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new EventEnumVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return EventEnum.forNumber(number) != null;
+        }
+    }
+}

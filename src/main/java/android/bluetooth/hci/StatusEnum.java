@@ -1,0 +1,111 @@
+package android.bluetooth.hci;
+
+import com.google.protobuf.Internal;
+
+public enum StatusEnum implements Internal.EnumLite {
+    STATUS_UNKNOWN(0xFFF),
+    STATUS_SUCCESS(0x00),
+    STATUS_ILLEGAL_COMMAND(0x01),
+    STATUS_NO_CONNECTION(0x02),
+    STATUS_HW_FAILURE(0x03),
+    STATUS_PAGE_TIMEOUT(0x04),
+    STATUS_AUTH_FAILURE(0x05),
+    STATUS_KEY_MISSING(0x06),
+    STATUS_MEMORY_FULL(0x07),
+    STATUS_CONNECTION_TOUT(0x08),
+    STATUS_MAX_NUM_OF_CONNECTIONS(0x09),
+    STATUS_MAX_NUM_OF_SCOS(0x0A),
+    STATUS_CONNECTION_EXISTS(0x0B),
+    STATUS_COMMAND_DISALLOWED(0x0C),
+    STATUS_HOST_REJECT_RESOURCES(0x0D),
+    STATUS_HOST_REJECT_SECURITY(0x0E),
+    STATUS_HOST_REJECT_DEVICE(0x0F),
+    STATUS_HOST_TIMEOUT(0x10),
+    STATUS_UNSUPPORTED_VALUE(0x11),
+    STATUS_ILLEGAL_PARAMETER_FMT(0x12),
+    STATUS_PEER_USER(0x13),
+    STATUS_PEER_LOW_RESOURCES(0x14),
+    STATUS_PEER_POWER_OFF(0x15),
+    STATUS_CONN_CAUSE_LOCAL_HOST(0x16),
+    STATUS_REPEATED_ATTEMPTS(0x17),
+    STATUS_PAIRING_NOT_ALLOWED(0x18),
+    STATUS_UNKNOWN_LMP_PDU(0x19),
+    STATUS_UNSUPPORTED_REM_FEATURE(0x1A),
+    STATUS_SCO_OFFSET_REJECTED(0x1B),
+    STATUS_SCO_INTERVAL_REJECTED(0x1C),
+    STATUS_SCO_AIR_MODE(0x1D),
+    STATUS_INVALID_LMP_PARAM(0x1E),
+    STATUS_UNSPECIFIED(0x1F),
+    STATUS_UNSUPPORTED_LMP_FEATURE(0x20),
+    STATUS_ROLE_CHANGE_NOT_ALLOWED(0x21),
+    STATUS_LMP_RESPONSE_TIMEOUT(0x22),
+    STATUS_LMP_STATUS_TRANS_COLLISION(0x23),
+    STATUS_LMP_PDU_NOT_ALLOWED(0x24),
+    STATUS_ENCRY_MODE_NOT_ACCEPTABLE(0x25),
+    STATUS_UNIT_KEY_USED(0x26),
+    STATUS_QOS_NOT_SUPPORTED(0x27),
+    STATUS_INSTANT_PASSED(0x28),
+    STATUS_PAIRING_WITH_UNIT_KEY_NOT_SUPPORTED(0x29),
+    STATUS_DIFF_TRANSACTION_COLLISION(0x2A),
+    STATUS_UNDEFINED_0x2B(0x2B),
+    STATUS_QOS_UNACCEPTABLE_PARAM(0x2C),
+    STATUS_QOS_REJECTED(0x2D),
+    STATUS_CHAN_CLASSIF_NOT_SUPPORTED(0x2E),
+    STATUS_INSUFFCIENT_SECURITY(0x2F),
+    STATUS_PARAM_OUT_OF_RANGE(0x30),
+    STATUS_UNDEFINED_0x31(0x31),
+    STATUS_ROLE_SWITCH_PENDING(0x32),
+    STATUS_UNDEFINED_0x33(0x33),
+    STATUS_RESERVED_SLOT_VIOLATION(0x34),
+    STATUS_ROLE_SWITCH_FAILED(0x35),
+    STATUS_INQ_RSP_DATA_TOO_LARGE(0x36),
+    STATUS_SIMPLE_PAIRING_NOT_SUPPORTED(0x37),
+    STATUS_HOST_BUSY_PAIRING(0x38),
+    STATUS_REJ_NO_SUITABLE_CHANNEL(0x39),
+    STATUS_CONTROLLER_BUSY(0x3A),
+    STATUS_UNACCEPT_CONN_INTERVAL(0x3B),
+    STATUS_ADVERTISING_TIMEOUT(0x3C),
+    STATUS_CONN_TOUT_DUE_TO_MIC_FAILURE(0x3D),
+    STATUS_CONN_FAILED_ESTABLISHMENT(0x3E),
+    STATUS_MAC_CONNECTION_FAILED(0x3F),
+    STATUS_LT_ADDR_ALREADY_IN_USE(0x40),
+    STATUS_LT_ADDR_NOT_ALLOCATED(0x41),
+    STATUS_CLB_NOT_ENABLED(0x42),
+    STATUS_CLB_DATA_TOO_BIG(0x43),
+    STATUS_OPERATION_CANCELED_BY_HOST(0x44);
+
+    private final int value;
+
+    StatusEnum(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    private static final StatusEnum[] VALUES = values();
+
+    public static StatusEnum forNumber(int value) {
+        for (StatusEnum e : VALUES) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return StatusEnumVerifier.INSTANCE;
+    }
+
+    private static final class StatusEnumVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new StatusEnumVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return StatusEnum.forNumber(number) != null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.android.internal.os;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+// Declares no fields: what it holds is kept in the unknown fields.
+public final class StatsdConfigProto$IntListMatcher extends GeneratedMessageLite<StatsdConfigProto$IntListMatcher, StatsdConfigProto$IntListMatcher.Builder> implements MessageLiteOrBuilder {
+    private static final StatsdConfigProto$IntListMatcher DEFAULT_INSTANCE = new StatsdConfigProto$IntListMatcher();
+    private static volatile Parser<StatsdConfigProto$IntListMatcher> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StatsdConfigProto$IntListMatcher.class, DEFAULT_INSTANCE);
+    }
+
+    private StatsdConfigProto$IntListMatcher() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StatsdConfigProto$IntListMatcher, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(StatsdConfigProto$IntListMatcher.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StatsdConfigProto$IntListMatcher();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<StatsdConfigProto$IntListMatcher> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsdConfigProto$IntListMatcher.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

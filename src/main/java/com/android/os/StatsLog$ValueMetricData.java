@@ -1,0 +1,56 @@
+package com.android.os;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+// Declares no fields: what it holds is kept in the unknown fields.
+public final class StatsLog$ValueMetricData extends GeneratedMessageLite<StatsLog$ValueMetricData, StatsLog$ValueMetricData.Builder> implements MessageLiteOrBuilder {
+    private static final StatsLog$ValueMetricData DEFAULT_INSTANCE = new StatsLog$ValueMetricData();
+    private static volatile Parser<StatsLog$ValueMetricData> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StatsLog$ValueMetricData.class, DEFAULT_INSTANCE);
+    }
+
+    private StatsLog$ValueMetricData() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StatsLog$ValueMetricData, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(StatsLog$ValueMetricData.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StatsLog$ValueMetricData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<StatsLog$ValueMetricData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StatsLog$ValueMetricData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
