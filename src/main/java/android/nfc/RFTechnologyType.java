@@ -19,6 +19,9 @@ public enum RFTechnologyType
   RF_NFC_BARCODE(10),
   ;
 
+  /** Default for unknown numbers: an alias of RF_UNKNOWN (0). */
+  public static final RFTechnologyType UNKNOWN = RF_UNKNOWN;
+
   private static final com.google.protobuf.Internal.EnumLiteMap<
       RFTechnologyType> internalValueMap =
         new com.google.protobuf.Internal.EnumLiteMap<RFTechnologyType>() {

@@ -10,6 +10,9 @@ public enum ConnectionStatus implements com.google.protobuf.Internal.EnumLite {
   CONNECTION_STATUS_FAILED(2),
   ;
 
+  /** Default for unknown numbers: an alias of CONNECTION_STATUS_UNKNOWN (0). */
+  public static final ConnectionStatus STATUS_UNKNOWN = CONNECTION_STATUS_UNKNOWN;
+
   @java.lang.Override
   public final int getNumber() {
     return value;

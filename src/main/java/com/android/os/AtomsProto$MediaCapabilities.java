@@ -318,6 +318,12 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
         }
     }
 
+    public static final class Builder extends GeneratedMessageLite.Builder<AtomsProto$MediaCapabilities, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
     static {
         AtomsProto$MediaCapabilities atomsProto$MediaCapabilities = new AtomsProto$MediaCapabilities();
         DEFAULT_INSTANCE = atomsProto$MediaCapabilities;

@@ -21,6 +21,11 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
             headTrackingModes_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$HeadTrackingMode>() {
 
+                        @Override
+                        public Enums$HeadTrackingMode convert(Integer from) {
+                            Enums$HeadTrackingMode result = Enums$HeadTrackingMode.forNumber(from);
+                            return result == null ? Enums$HeadTrackingMode.HEAD_TRACKING_MODE_OTHER : result;
+                        }
                     };
     private Internal.IntList spatializerLevels_;
 
@@ -28,6 +33,11 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
             spatializerLevels_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$SpatializerLevel>() {
 
+                        @Override
+                        public Enums$SpatializerLevel convert(Integer from) {
+                            Enums$SpatializerLevel result = Enums$SpatializerLevel.forNumber(from);
+                            return result == null ? Enums$SpatializerLevel.SPATIALIZER_LEVEL_NONE : result;
+                        }
                     };
     private Internal.IntList spatializerModes_;
 
@@ -35,6 +45,11 @@ public final class AtomsProto$MediametricsSpatializerCapabilitiesReported
             spatializerModes_converter_ =
                     new Internal.ListAdapter.Converter<Integer, Enums$SpatializerMode>() {
 
+                        @Override
+                        public Enums$SpatializerMode convert(Integer from) {
+                            Enums$SpatializerMode result = Enums$SpatializerMode.forNumber(from);
+                            return result == null ? Enums$SpatializerMode.SPATIALIZER_MODE_BINAURAL : result;
+                        }
                     };
     private Internal.LongList channelMasks_;
 

@@ -38,6 +38,9 @@ public enum Mediametrics$AudioEncoding implements Internal.EnumLite {
     ENCODING_DTS_UHD(27),
     ENCODING_DRA(28),;
 
+    /** Default for unknown numbers: an alias of ENCODING_INVALID (0). */
+    public static final Mediametrics$AudioEncoding AUDIO_ENCODING_UNKNOWN = ENCODING_INVALID;
+
     private final int value;
 
     /**

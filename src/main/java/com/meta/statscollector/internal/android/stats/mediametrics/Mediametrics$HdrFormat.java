@@ -12,6 +12,9 @@ public enum Mediametrics$HdrFormat implements Internal.EnumLite {
     HDR_TYPE_HLG(3),
     HDR_TYPE_HDR10_PLUS(4),;
 
+    /** Default for unknown numbers: an alias of HDR_TYPE_UNKNOWN (0). */
+    public static final Mediametrics$HdrFormat HDR_FORMAT_UNKNOWN = HDR_TYPE_UNKNOWN;
+
     private final int value;
 
     private static final Internal.EnumLiteMap<Mediametrics$HdrFormat> internalValueMap = new Internal.EnumLiteMap<Mediametrics$HdrFormat>() {

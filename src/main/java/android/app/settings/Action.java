@@ -1,0 +1,38 @@
+package android.app.settings;
+
+/** Protobuf enum {@code android.app.settings.Action} */
+public enum Action implements com.google.protobuf.Internal.EnumLite {
+  ACTION_UNKNOWN(0),
+  ;
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
+
+  public static Action forNumber(int value) {
+    switch (value) {
+      case 0: return ACTION_UNKNOWN;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+    return ActionVerifier.INSTANCE;
+  }
+
+  private static final class ActionVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ActionVerifier();
+
+    @Override
+    public boolean isInRange(int number) {
+      return Action.forNumber(number) != null;
+    }
+  }
+
+  private final int value;
+
+  private Action(int value) {
+    this.value = value;
+  }
+}
