@@ -54,7 +54,7 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
             audioEncodings_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$AudioEncoding>() {
                 public Mediametrics$AudioEncoding convert(Integer from) {
                     Mediametrics$AudioEncoding result = Mediametrics$AudioEncoding.forNumber(from.intValue());
-                    return result == null ? Mediametrics$AudioEncoding.ENCODING_INVALID : result;
+                    return result == null ? Mediametrics$AudioEncoding.AUDIO_ENCODING_UNKNOWN : result;
                 }
             };
             AudioEncodings defaultInstance = new AudioEncodings();
@@ -232,7 +232,7 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
             hdrFormats_converter_ = new Internal.ListAdapter.Converter<Integer, Mediametrics$HdrFormat>() {
                 public Mediametrics$HdrFormat convert(Integer from) {
                     Mediametrics$HdrFormat result = Mediametrics$HdrFormat.forNumber(from.intValue());
-                    return result == null ? Mediametrics$HdrFormat.HDR_TYPE_UNKNOWN : result;
+                    return result == null ? Mediametrics$HdrFormat.HDR_FORMAT_UNKNOWN : result;
                 }
             };
             HdrFormats defaultInstance = new HdrFormats();
@@ -283,12 +283,6 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AtomsProto$MediaCapabilities, Builder> implements MessageLiteOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     private AtomsProto$MediaCapabilities() {
     }
 
@@ -321,6 +315,12 @@ public final class AtomsProto$MediaCapabilities extends GeneratedMessageLite<Ato
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AtomsProto$MediaCapabilities, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 
