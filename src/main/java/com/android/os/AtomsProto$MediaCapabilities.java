@@ -2,7 +2,6 @@ package com.android.os;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$AudioEncoding;
