@@ -129,6 +129,10 @@ public final class AtomsProto$BluetoothQualityReportReported extends GeneratedMe
         return this.retransmissionCount_;
     }
 
+    public long getNoRxCount() {
+        return this.noRxCount_;
+    }
+
     public long getNakCount() {
         return this.nakCount_;
     }

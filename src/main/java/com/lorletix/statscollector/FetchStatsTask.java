@@ -553,7 +553,7 @@ public class FetchStatsTask extends AsyncTask<JobParameters, Void, JobParameters
                 bluetoothQualityEvent.getAfhSelectUnidealChannelCount()
             )
             .setExtra("retransmission_count", bluetoothQualityEvent.getRetransmissionCount())
-            .setExtra("no_rx_count", bluetoothQualityEvent.getNakCount())
+            .setExtra("no_rx_count", bluetoothQualityEvent.getNoRxCount())
             .setExtra("nak_count", bluetoothQualityEvent.getNakCount())
             .setExtra("buffer_overflow_bytes", bluetoothQualityEvent.getBufferOverflowBytes())
             .setExtra("buffer_underflow_bytes", bluetoothQualityEvent.getBufferUnderflowBytes());
