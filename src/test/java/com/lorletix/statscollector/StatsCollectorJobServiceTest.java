@@ -95,6 +95,18 @@ public class StatsCollectorJobServiceTest {
     }
 
     @Test
+    public void reportsQualityReportNoRxAndNakCountsApart() throws Exception {
+        List<String> events = runFetchJob(event(1, atom(
+                AtomsProto$Atom.BLUETOOTH_QUALITY_REPORT_REPORTED_FIELD_NUMBER, out -> {
+                    out.writeInt64(13, 3);
+                    out.writeInt64(14, 4);
+                })));
+
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).contains("no_rx_count=3, nak_count=4,"));
+    }
+
+    @Test
     public void dropsInternalDevicesUsbWithoutStatusAndEmptyValidations() throws Exception {
         List<String> events = runFetchJob(
                 event(1, inputDevice("gpio-keys", 0)),
