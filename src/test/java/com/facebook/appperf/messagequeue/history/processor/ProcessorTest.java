@@ -53,6 +53,16 @@ public class ProcessorTest {
         return item;
     }
 
+    /** Waits for the item to come back to the pool: the processor's thread recycles it last. */
+    private static void assertRecycled(LooperItem item) throws InterruptedException {
+        LooperItem pooled = LooperItem.obtain();
+        for (int i = 0; i < 500 && pooled != item; i++) {
+            Thread.sleep(10);
+            pooled = LooperItem.obtain();
+        }
+        assertSame(item, pooled);
+    }
+
     @Test
     public void batchHandsOnAfterItsInterval() throws Exception {
         Recorder recorder = new Recorder();
@@ -65,7 +75,7 @@ public class ProcessorTest {
         assertTrue(recorder.ended.await(5, TimeUnit.SECONDS));
         assertEquals(List.of("start 7", "end 7"), recorder.calls);
         assertNotSame(Thread.currentThread(), recorder.thread);
-        assertSame(item, LooperItem.obtain()); // back in the pool
+        assertRecycled(item);
     }
 
     @Test
@@ -78,6 +88,6 @@ public class ProcessorTest {
         assertTrue(recorder.ended.await(5, TimeUnit.SECONDS));
         assertEquals(List.of("start 7", "end 7"), recorder.calls);
         assertEquals("LooperHistoryProcessor", recorder.thread.getName());
-        assertSame(item, LooperItem.obtain());
+        assertRecycled(item);
     }
 }
