@@ -306,7 +306,7 @@ public class FetchStatsTask extends AsyncTask<JobParameters, Void, JobParameters
         String str = "";
 
         for (int i = 0; i < obfuscatedId.size(); i++) {
-            str += String.format("%x", Byte.valueOf(obfuscatedId.byteAt(i)));
+            str += String.format("%x", obfuscatedId.byteAt(i));
         }
 
         return str;
