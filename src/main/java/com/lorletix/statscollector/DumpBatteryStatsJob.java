@@ -140,8 +140,8 @@ public class DumpBatteryStatsJob extends JobService {
         // null is returned.
         try {
             final byte[] bytes = bos.toByteArray();
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
-            return Base64.encode(bytes, 0, bytes.length, 0);
+            // Base64.DEFAULT inserts line breaks into the output.
+            return Base64.encode(bytes, 0, bytes.length, Base64.DEFAULT);
         } catch (NullPointerException e) {
             Log.e(TAG, "Error: Could not compress output stream during Base64 encoding", e);
             return null;
@@ -182,7 +182,7 @@ public class DumpBatteryStatsJob extends JobService {
 
         try {
             final byte[] bytes = bos.toByteArray();
-            return Base64.encode(bytes, 0, bytes.length, 0);
+            return Base64.encode(bytes, 0, bytes.length, Base64.DEFAULT);
         } catch (NullPointerException e) {
             Log.e(TAG, "Error: Could not compress output stream during Base64 encoding", e);
             return null;
