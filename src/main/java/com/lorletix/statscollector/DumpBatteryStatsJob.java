@@ -202,14 +202,14 @@ public class DumpBatteryStatsJob extends JobService {
 
     private void sendBatteryCheckinDumpEventTelemetry(
             byte[] batterystatsCheckin, byte[] protobufferData) {
-        UnifiedTelemetryLogger U = UnifiedTelemetryLogger.getInstance(this);
+        UnifiedTelemetryLogger logger = UnifiedTelemetryLogger.getInstance(this);
         AnalyticsEvent event = new AnalyticsEvent(EVENT_NAME_BATTERYSTATS_DUMP);
         // Base64 output is ASCII, so decoding it with the default charset leaves it unchanged. The
         // size extra is the encoded length, not the raw dump size.
         event.setExtra(DumpBatteryStatsJob.HISTORY_CHECKIN, new String(batterystatsCheckin));
         event.setExtra(DumpBatteryStatsJob.HISTORY_CHECKIN_SIZE, batterystatsCheckin.length);
         event.setExtra(DumpBatteryStatsJob.PROTOBUFFER_DATA, new String(protobufferData));
-        U.reportEvent(event, false);
+        logger.reportEvent(event, false);
     }
 
     /**
@@ -218,9 +218,9 @@ public class DumpBatteryStatsJob extends JobService {
     public static void logIsPendingEvent(Context context, boolean isBootPendingDumpJob) {
         if (!DeviceConfig.getBoolean(ENABLE_GK_NAMESPACE, ENABLE_GK, false)) return;
 
-        UnifiedTelemetryLogger U = UnifiedTelemetryLogger.getInstance(context);
+        UnifiedTelemetryLogger logger = UnifiedTelemetryLogger.getInstance(context);
         AnalyticsEvent event = new AnalyticsEvent(EVENT_NAME_BATTERYSTATS_DUMP_ANALYTICS);
         event.setExtra(BOOT_HAS_PENDING_DUMP_JOB, isBootPendingDumpJob);
-        U.reportEvent(event, false);
+        logger.reportEvent(event, false);
     }
 }
