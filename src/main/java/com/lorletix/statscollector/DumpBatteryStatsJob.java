@@ -109,9 +109,9 @@ public class DumpBatteryStatsJob extends JobService {
 
         try {
             IBinder service = ServiceManager.getServiceOrThrow("batterystats");
-            byte[] compressedBytes = ServiceDumpHelper.batterystatsDumpAsync(service, "-c");
+            byte[] dumpBytes = ServiceDumpHelper.batterystatsDumpAsync(service, "-c");
 
-            in = new ByteArrayInputStream(compressedBytes);
+            in = new ByteArrayInputStream(dumpBytes);
             bos = new ByteArrayOutputStream();
             gzip = new GZIPOutputStream(bos);
 
@@ -158,8 +158,8 @@ public class DumpBatteryStatsJob extends JobService {
 
         try {
             IBinder service = ServiceManager.getServiceOrThrow("batterystats");
-            byte[] compressedBytes = ServiceDumpHelper.batterystatsDumpAsync(service, "--proto");
-            in = new ByteArrayInputStream(compressedBytes);
+            byte[] dumpBytes = ServiceDumpHelper.batterystatsDumpAsync(service, "--proto");
+            in = new ByteArrayInputStream(dumpBytes);
             bos = new ByteArrayOutputStream();
 
             byte[] buffer = new byte[1024];
