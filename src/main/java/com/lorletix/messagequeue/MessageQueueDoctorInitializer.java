@@ -109,8 +109,8 @@ implements Runnable {
         }
         ApplicationInfo applicationInfo;
         try {
-            // 128 is PackageManager.GET_META_DATA, without which metaData would not be filled in.
-            applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA, metaData would not be filled in.
+            applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         }
         catch (Throwable throwable) {
             return false;
