@@ -125,18 +125,18 @@ implements Runnable {
     // Returns an empty list when execution monitoring is off. The GC flag adds both the GC monitor
     // and the heap monitor.
     protected List<IExecutionMonitor> generateMonitors(LooperHistoryConfig looperHistoryConfig) {
-        ArrayList<IExecutionMonitor> arrayList = new ArrayList<IExecutionMonitor>();
+        ArrayList<IExecutionMonitor> monitors = new ArrayList<IExecutionMonitor>();
         if (!looperHistoryConfig.isEnableExecutionMonitor()) {
-            return arrayList;
+            return monitors;
         }
         if (looperHistoryConfig.isEnableCpuAndIoUsageMonitor()) {
-            arrayList.add(ProcStatMonitor.getProcStatMonitor());
+            monitors.add(ProcStatMonitor.getProcStatMonitor());
         }
         if (looperHistoryConfig.isEnableGcMonitoring()) {
-            arrayList.add(new GcMonitor());
-            arrayList.add(new JavaHeapMonitor());
+            monitors.add(new GcMonitor());
+            monitors.add(new JavaHeapMonitor());
         }
-        return arrayList;
+        return monitors;
     }
 
     protected MonitorRecord.Creator getMonitorCreator() {
@@ -144,11 +144,11 @@ implements Runnable {
     }
 
     private LooperHistoryCollector getLooperHistoryCollector(LooperHistoryConfig looperHistoryConfig) {
-        ArrayList<ILooperHistory> arrayList = new ArrayList<ILooperHistory>();
+        ArrayList<ILooperHistory> historyList = new ArrayList<ILooperHistory>();
         // The name must match the one dumpAllMessages looks up.
-        arrayList.add(new LooperHistory("anr_looper_history", looperHistoryConfig, this.generateMonitors(looperHistoryConfig), this.getMonitorCreator()));
-        ILooperHistory[] histories = new ILooperHistory[arrayList.size()];
-        arrayList.toArray(histories);
+        historyList.add(new LooperHistory("anr_looper_history", looperHistoryConfig, this.generateMonitors(looperHistoryConfig), this.getMonitorCreator()));
+        ILooperHistory[] histories = new ILooperHistory[historyList.size()];
+        historyList.toArray(histories);
         return LooperHistoryCollector.createInstance(new OculusLooperHistoryCollectorConfig(), histories);
     }
 
