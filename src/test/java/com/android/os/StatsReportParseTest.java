@@ -17,6 +17,7 @@ import com.android.internal.os.StatsdConfigProto$StatsdConfig;
 import com.google.protobuf.CodedOutputStream;
 import com.meta.statscollector.internal.android.stats.connectivity.DhcpErrorCode;
 import com.meta.statscollector.internal.android.stats.connectivity.TransportType;
+import com.meta.statscollector.internal.android.stats.mediametrics.Mediametrics$PlaybackErrorCode;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -266,5 +267,13 @@ public class StatsReportParseTest {
             matcher.writeByteArray(2, msg(simple -> simple.writeInt32(1, 113)));
         })));
         assertArrayEquals(expected, built);
+    }
+
+    @Test
+    public void playbackErrorCodeReadsAndWritesDrmRevokedAsTwentyNine() {
+        assertTrue(Mediametrics$PlaybackErrorCode.internalGetVerifier().isInRange(29));
+        assertEquals(Mediametrics$PlaybackErrorCode.ERROR_CODE_DRM_REVOKED,
+                Mediametrics$PlaybackErrorCode.forNumber(29));
+        assertEquals(29, Mediametrics$PlaybackErrorCode.ERROR_CODE_DRM_REVOKED.getNumber());
     }
 }

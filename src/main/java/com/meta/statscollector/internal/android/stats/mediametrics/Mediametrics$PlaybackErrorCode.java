@@ -3,10 +3,7 @@ package com.meta.statscollector.internal.android.stats.mediametrics;
 import com.google.protobuf.Internal;
 
 /**
- * Protobuf-lite enum for playback error codes. A zero number maps to ERROR_CODE_UNKNOWN. Numbers
- * are not consecutive across all constants, and ERROR_CODE_DRM_REVOKED is declared before
- * ERROR_CODE_DRM_OTHER yet carries the larger number. The ordinal therefore never stands in for
- * the number.
+ * Protobuf-lite enum for playback error codes. A zero number maps to ERROR_CODE_UNKNOWN.
  */
 public enum Mediametrics$PlaybackErrorCode implements Internal.EnumLite {
     ERROR_CODE_UNKNOWN(0),
@@ -38,7 +35,7 @@ public enum Mediametrics$PlaybackErrorCode implements Internal.EnumLite {
     ERROR_CODE_DRM_DISALLOWED(26),
     ERROR_CODE_DRM_SYSTEM_ERROR(27),
     ERROR_CODE_DRM_CONTENT_ERROR(28),
-    ERROR_CODE_DRM_REVOKED(39),
+    ERROR_CODE_DRM_REVOKED(29),
     ERROR_CODE_DRM_OTHER(30),;
 
     private final int value;
@@ -53,8 +50,7 @@ public enum Mediametrics$PlaybackErrorCode implements Internal.EnumLite {
     };
 
     /**
-     * Reports the constructor number, not the ordinal. ERROR_CODE_DRM_REVOKED has ordinal 29 but
-     * reports 39.
+     * Reports the constructor number, not the ordinal.
      */
     @Override
     public final int getNumber() {
@@ -62,8 +58,7 @@ public enum Mediametrics$PlaybackErrorCode implements Internal.EnumLite {
     }
 
     /**
-     * Maps a wire number back to its constant by explicit cases. An array indexed by number would
-     * not work, because the numbers do not line up with declaration order.
+     * Maps a wire number back to its constant by explicit cases.
      */
     public static Mediametrics$PlaybackErrorCode forNumber(int value) {
         switch (value) {
@@ -125,7 +120,7 @@ public enum Mediametrics$PlaybackErrorCode implements Internal.EnumLite {
                 return ERROR_CODE_DRM_SYSTEM_ERROR;
             case 28:
                 return ERROR_CODE_DRM_CONTENT_ERROR;
-            case 39:
+            case 29:
                 return ERROR_CODE_DRM_REVOKED;
             case 30:
                 return ERROR_CODE_DRM_OTHER;
